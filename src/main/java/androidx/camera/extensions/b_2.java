@@ -1,0 +1,33 @@
+package androidx.camera.extensions;
+
+import android.content.Context;
+
+import androidx.camera.core.CameraProvider;
+import androidx.camera.extensions.internal.VersionName;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.huawei.hms.maps.foundation.client.baa;
+import com.huawei.hms.maps.foundation.client.bad;
+
+public final class b_2 implements CallbackToFutureAdapter.Resolver, baa.bab {
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public b_2(Object first, Object second, Object third) {
+        this.b = first;
+        this.c = second;
+        this.d = third;
+    }
+
+    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        return ExtensionsManager.a((VersionName) this.b, (Context) this.c, (CameraProvider) this.d, completer);
+    }
+
+    @Override // com.huawei.hms.maps.foundation.client.baa.bab
+    public final Object call() {
+        return com.huawei.hms.maps.auth.auth.baa.n((com.huawei.hms.maps.auth.auth.baa) this.b, (bad) this.c,
+                (String) this.d);
+    }
+}

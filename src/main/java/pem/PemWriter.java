@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.util.List;
 
-import org.bouncycastle.util.encoders.EncoderException;
+import org.bouncycastle.util.encoders.EncoderExceptions;
 import org.bouncycastle.util.f;
 
 public final class PemWriter extends BufferedWriter {
@@ -42,7 +42,7 @@ public final class PemWriter extends BufferedWriter {
         try {
             converter.encode(content, 0, sliceSize, stream);
         } catch (Exception e) {
-            throw new EncoderException(androidx.appcompat.view.menu.a_2.f(e,
+            throw EncoderExceptions.create(androidx.appcompat.view.menu.a_2.f(e,
                     new StringBuilder("exception encoding base64 string: ")), e);
         }
         byte output[] = stream.toByteArray();

@@ -191,11 +191,11 @@ class FragmentBusPageBindingImpl private constructor(bindingComponent: androidx.
                     // either is null, this throws.
                     val cityList: CityList = page.cityList!!
                     val lng: LatLng = page.latLng!!
-                    val starter = com.welsalia.base.util.d(page)
-                    starter.c = 1101
-                    starter.b("intent_lu_xian_bus_params", cityList)
-                    starter.b("intent_lu_xian_bus_lng", lng)
-                    com.welsalia.base.util.d.a(starter, BusLineFragment::class.java)
+                    val starter = com.welsalia.base.util.FragmentLauncher(page)
+                    starter.requestCode = 1101
+                    starter.putExtra("intent_lu_xian_bus_params", cityList)
+                    starter.putExtra("intent_lu_xian_bus_lng", lng)
+                    starter.launch(BusLineFragment::class.java)
                 }
             }
             fun setValue(value: BusPageFragment?): OnClickListenerImpl? {
@@ -250,9 +250,9 @@ class FragmentBusPageBindingImpl private constructor(bindingComponent: androidx.
                 val page = value!!
                 val bean: LocationBean? = page.locationBean
                 if (bean != null) {
-                    val starter = com.welsalia.base.util.d(page)
-                    starter.b("locationInfo", bean)
-                    com.welsalia.base.util.d.a(starter, AddressFragment::class.java)
+                    val starter = com.welsalia.base.util.FragmentLauncher(page)
+                    starter.putExtra("locationInfo", bean)
+                    starter.launch(AddressFragment::class.java)
                 } else {
                     ToastUtils.show(page, "\u8bf7\u5148\u5b9a\u4f4d\u5f53\u524d\u57ce\u5e02")
                 }

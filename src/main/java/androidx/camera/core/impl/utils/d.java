@@ -3,9 +3,8 @@ package androidx.camera.core.impl.utils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import kotlin.UShort;
-import kotlin.UShortArray;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.UStringsKt;
 
 public final class d {
     public static LinearLayout.LayoutParams a(TextView view, int id, int width, int height) {
@@ -14,7 +13,8 @@ public final class d {
     }
 
     public static Object b(short[] values, int index, Function1 function) {
-        return function.invoke(UShort.box_impl(UShortArray.get_Mh2AYeg(values, index)));
+        // Java cannot call UShort's box-impl: the boxed UShort comes from the element's unsigned text.
+        return function.invoke(UStringsKt.toUShortOrNull(String.valueOf(Short.toUnsignedInt(values[index]))));
     }
 
     public static String c(String prefix, String middle, String suffix) {

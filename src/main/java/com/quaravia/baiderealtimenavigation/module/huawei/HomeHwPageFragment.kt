@@ -31,7 +31,7 @@ import toast.ToastUtils
  * Map page: once the map is ready it centres on a fresh fix if location permission is granted,
  * otherwise on the application's stored location.
  */
-class HomeHwPageFragment : MYBaseFragment(), OnMapReadyCallback {
+class HomeHwPageFragment : MYBaseFragment<FragmentHomeHwPageBinding, BaseViewModel>(), OnMapReadyCallback {
 
     private val viewModel: MYBaseViewModel by viewModel()
     var huaweiMap: HuaweiMap? = null
@@ -46,11 +46,11 @@ class HomeHwPageFragment : MYBaseFragment(), OnMapReadyCallback {
         Manifest.permission.ACCESS_COARSE_LOCATION
     )
 
-    override fun u(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
-     * MapView needs each lifecycle event forwarded. mapView is set in q, so these callbacks assume
-     * q has already run.
+     * MapView needs each lifecycle event forwarded. mapView is set in initView, so these callbacks
+     * assume initView has already run.
      */
     override fun onPause() {
         mapView.onPause()
@@ -72,10 +72,10 @@ class HomeHwPageFragment : MYBaseFragment(), OnMapReadyCallback {
         mapView.onLowMemory()
     }
 
-    override fun q(view: View, savedInstanceState: Bundle?) {
-        super.q(view, savedInstanceState)
-        (n() as FragmentHomeHwPageBinding).setPage(this)
-        mapView = (n() as FragmentHomeHwPageBinding).mapView
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.setPage(this)
+        mapView = mViewBinding.mapView
         // onCreate must reach the MapView before getMapAsync, and it receives the saved state.
         mapView.onCreate(savedInstanceState)
         mapView.getMapAsync(this)
@@ -104,11 +104,11 @@ class HomeHwPageFragment : MYBaseFragment(), OnMapReadyCallback {
 
     fun requestLocation() {
         if (LocationUtils.isGpsEnabled(requireContext())) {
-            y("定位中...")
+            showLoading("定位中...")
             val activity = requireActivity()
             // Called for every outcome. Null means the settings check failed or no fix arrived.
             val success: (LocationBean?) -> Unit = { bean ->
-                x()
+                hideLoading()
                 if (bean != null) {
                     // Clearing first keeps a single marker on the map across repeated requests.
                     huaweiMap?.clear()

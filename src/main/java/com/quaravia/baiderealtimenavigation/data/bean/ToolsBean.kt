@@ -1,0 +1,3 @@
+package com.quaravia.baiderealtimenavigation.data.bean
+
+class ToolsBean(val resId: Int, val title: String)

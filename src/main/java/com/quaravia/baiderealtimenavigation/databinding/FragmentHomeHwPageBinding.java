@@ -1,0 +1,31 @@
+package com.quaravia.baiderealtimenavigation.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.huawei.hms.maps.MapView;
+import com.quaravia.baiderealtimenavigation.module.huawei.HomeHwPageFragment;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.quaravia.baiderealtimenavigation.R;
+
+public abstract class FragmentHomeHwPageBinding extends ViewDataBinding {
+    public final MapView mapView;
+    protected HomeHwPageFragment mPage;
+
+    protected FragmentHomeHwPageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, MapView mapView) {
+        super(bindingComponent, root, localFieldCount);
+        this.mapView = mapView;
+    }
+
+    public HomeHwPageFragment getPage() {
+        return mPage;
+    }
+
+    public abstract void setPage(HomeHwPageFragment page);
+
+    public static FragmentHomeHwPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_home_hw_page, root, attachToRoot);
+    }
+}

@@ -1,0 +1,23 @@
+package com.quaravia.baiderealtimenavigation.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.quaravia.baiderealtimenavigation.R;
+
+public abstract class FragmentToolsPageBinding extends ViewDataBinding {
+    public final RecyclerView list;
+
+    protected FragmentToolsPageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, RecyclerView list) {
+        super(bindingComponent, root, localFieldCount);
+        this.list = list;
+    }
+
+    public static FragmentToolsPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_tools_page, root, attachToRoot);
+    }
+}

@@ -1,0 +1,23 @@
+package com.quaravia.baiderealtimenavigation.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+import com.quaravia.baiderealtimenavigation.data.bean.ToolsBean;
+
+public abstract class ItemToolsBinding extends ViewDataBinding {
+    public final ImageView atmosphereImg;
+    protected ToolsBean mViewModel;
+
+    protected ItemToolsBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, ImageView atmosphereImg) {
+        super(bindingComponent, root, localFieldCount);
+        this.atmosphereImg = atmosphereImg;
+    }
+
+    public ToolsBean getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setViewModel(ToolsBean viewModel);
+}

@@ -1,0 +1,110 @@
+package tools
+
+import android.Manifest.permission.CAMERA
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.pm.PackageManager.PERMISSION_DENIED
+import android.content.pm.PackageManager.PERMISSION_GRANTED
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TabHost
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.quaravia.baiderealtimenavigation.MainActivity
+import com.quaravia.baiderealtimenavigation.R
+import com.welsalia.base.util.FragmentHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(AndroidJUnit4::class)
+class ToolsPageTest {
+    private val titles = listOf("镜子", "指南针", "放大镜", "警报", "尺子", "量角器", "光感仪", "水平仪")
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The tools tab of the running app, as a tap on it shows it. */
+    private fun toolsList(): RecyclerView {
+        idle()
+        activity.findViewById<TabHost>(android.R.id.tabhost).tabWidget.getChildTabViewAt(3).performClick()
+        idle()
+        return activity.findViewById(R.id.list)
+    }
+
+    private fun RecyclerView.tap(position: Int) {
+        scrollToPosition(position)
+        idle()
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** The title shown by the screen the page started last, or null when it started none. */
+    private fun openedScreen(): CharSequence? {
+        val intent = shadowOf(activity).nextStartedActivity ?: return null
+        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        return (screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text
+    }
+
+    @Test
+    fun listsTheToolsInTwoColumnsAndAsksForAnAd() {
+        val list = toolsList()
+        assertEquals(2, (list.layoutManager as GridLayoutManager).spanCount)
+        assertEquals(8, list.adapter!!.itemCount)
+        titles.forEachIndexed { i, title ->
+            list.scrollToPosition(i)
+            idle()
+            val item = list.findViewHolderForAdapterPosition(i)!!.itemView
+            val found = ArrayList<View>()
+            item.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT)
+            assertEquals(title, 1, found.size)
+            assertNotNull(title, item.findViewById<ImageView>(R.id.atmosphereImg).drawable)
+        }
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").any { "home_inter_third_ad" in it.msg })
+        // no ad: the page stays as it is
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(3, activity.findViewById<TabHost>(android.R.id.tabhost).currentTab)
+    }
+
+    @Test
+    fun toolsOpenTheirScreensTheCameraOnesOnceGranted() {
+        val list = toolsList()
+        for (i in listOf(1, 3, 4, 6, 7)) {
+            list.tap(i)
+            assertEquals(titles[i], openedScreen())
+        }
+        // Camera tools: the page's texts, then the system request.
+        fun askAndAnswer(position: Int, result: Int) {
+            list.tap(position)
+            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+            assertTrue(shadowOf(dialog).message.contains("${titles[position]}功能"))
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(CAMERA), request.requestedPermissions.toList())
+            if (result == PERMISSION_GRANTED) shadowOf(activity.application).grantPermissions(CAMERA)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+            idle()
+        }
+        askAndAnswer(0, PERMISSION_DENIED)
+        assertNull(openedScreen())
+        askAndAnswer(2, PERMISSION_GRANTED)
+        assertEquals(titles[2], openedScreen())
+        // Granted already: no question, the screen opens at once.
+        ShadowAlertDialog.reset()
+        list.tap(5)
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals(titles[5], openedScreen())
+    }
+}

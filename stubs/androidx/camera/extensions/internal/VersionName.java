@@ -1,0 +1,5 @@
+// Stand-in for CameraX's VersionName (type only).
+package androidx.camera.extensions.internal;
+
+public class VersionName {
+}

@@ -1,0 +1,12 @@
+// Stand-in for HMS NetworkKit's @POST rest-client annotation (marks an HTTP POST method).
+package com.huawei.hms.network.restclient.anno;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface POST {
+}

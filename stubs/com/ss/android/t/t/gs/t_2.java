@@ -1,0 +1,5 @@
+// Stand-in for a download SDK type that com/ss/android/t/t/t_2.java names (type only).
+package com.ss.android.t.t.gs;
+
+public interface t_2 {
+}

@@ -6,6 +6,7 @@ set -eu
 T=target APP=com.quaravia.baiderealtimenavigation
 rm -rf $T/aar $T/res $T/r && mkdir $T/r
 mv $T/dependency $T/aar   # this build's AARs only (an AAR left from an earlier build could clash)
+unzip -qo $T/bc/bcprov-jdk18on-*.jar 'org/*' -d $T/classes   # unsigned, ahead of the signed jar (stand-ins share its packages)
 for a in $T/aar/*.aar; do unzip -qo $a -d ${a%.aar} && unzip -qo ${a%.aar}/classes.jar -d $T/classes; done
 # aapt v1 wants <item type="id"> (lifecycle 2.3, savedstate 1.1 have <id>)
 sed -i -E 's#<id name="([^"]*)"/>#<item type="id" name="\1"/>#' $T/aar/*/res/values/values.xml

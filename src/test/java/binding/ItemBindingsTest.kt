@@ -40,7 +40,8 @@ class ItemBindingsTest {
     fun toolsItemShowsTitleAndIcon() {
         val binding = DataBindingUtil.inflate<ItemToolsBinding>(inflater, R.layout.item_tools, null, false)
         binding.setViewModel(ToolsBean(R.drawable.tools_compass, "指南针"))
-        idle()
+        // Glide decodes on its own threads, then sets the image on the main one
+        for (i in 1..100) if (binding.atmosphereImg.drawable == null) idle().also { Thread.sleep(20) }
         assertEquals("指南针", (binding.root as ViewGroup).text(1))
         assertNotNull(binding.atmosphereImg.drawable)
     }

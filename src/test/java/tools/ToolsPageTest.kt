@@ -1,7 +1,9 @@
 package tools
 
 import android.Manifest.permission.CAMERA
+import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
 import android.content.DialogInterface
 import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
@@ -13,7 +15,7 @@ import android.widget.TabHost
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.robolectric.RobolectricTestRunner
 import com.quaravia.baiderealtimenavigation.MainActivity
 import com.quaravia.baiderealtimenavigation.R
 import com.welsalia.base.util.FragmentHostActivity
@@ -28,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 class ToolsPageTest {
     private val titles = listOf("镜子", "指南针", "放大镜", "警报", "尺子", "量角器", "光感仪", "水平仪")
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -52,7 +54,8 @@ class ToolsPageTest {
 
     /** The title shown by the screen the page started last, or null when it started none. */
     private fun openedScreen(): CharSequence? {
-        val intent = shadowOf(activity).nextStartedActivity ?: return null
+        val intent = generateSequence { shadowOf(activity).nextStartedActivity }
+            .firstOrNull { it.component?.className == FragmentHostActivity::class.java.name } ?: return null
         val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
         return (screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text
     }
@@ -69,7 +72,10 @@ class ToolsPageTest {
             val found = ArrayList<View>()
             item.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT)
             assertEquals(title, 1, found.size)
-            assertNotNull(title, item.findViewById<ImageView>(R.id.atmosphereImg).drawable)
+            val icon = item.findViewById<ImageView>(R.id.atmosphereImg)
+            // Glide decodes the icon on its own threads.
+            for (n in 1..200) if (icon.drawable == null) { Thread.sleep(10); idle() }
+            assertNotNull(title, icon.drawable)
         }
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").any { "home_inter_third_ad" in it.msg })
         // no ad: the page stays as it is
@@ -84,17 +90,20 @@ class ToolsPageTest {
             list.tap(i)
             assertEquals(titles[i], openedScreen())
         }
-        // Camera tools: the page's texts, then the system request.
+        // Camera tools: the page's texts, then the system request, answered as the system does.
+        val extra = "android.content.pm.extra.REQUEST_PERMISSIONS"
         fun askAndAnswer(position: Int, result: Int) {
             list.tap(position)
             val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
             assertTrue(shadowOf(dialog).message.contains("${titles[position]}功能"))
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             idle()
-            val request = shadowOf(activity).lastRequestedPermission
-            assertEquals(listOf(CAMERA), request.requestedPermissions.toList())
+            val asked = generateSequence { shadowOf(activity).nextStartedActivity }
+                .first { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+            assertEquals(listOf(CAMERA), asked.getStringArrayExtra("$extra.NAMES")!!.toList())
             if (result == PERMISSION_GRANTED) shadowOf(activity.application).grantPermissions(CAMERA)
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+            val answer = Intent().putExtra("$extra.NAMES", arrayOf(CAMERA)).putExtra("$extra.RESULTS", intArrayOf(result))
+            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, answer)
             idle()
         }
         askAndAnswer(0, PERMISSION_DENIED)

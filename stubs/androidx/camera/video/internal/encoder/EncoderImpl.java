@@ -1,14 +1,12 @@
-// Stand-in for CameraX's EncoderImpl: an encoder for a config, running on an executor (encodes nothing).
+// Stand-in for CameraX's EncoderImpl: an encoder for a config (encodes nothing).
 package androidx.camera.video.internal.encoder;
 
 import java.util.concurrent.Executor;
 
 public class EncoderImpl implements Encoder {
-    public final Executor executor;
     public final EncoderConfig config;
 
     public EncoderImpl(Executor executor, EncoderConfig config) throws InvalidConfigException {
-        this.executor = executor;
         this.config = config;
     }
 }

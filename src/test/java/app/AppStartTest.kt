@@ -1,10 +1,15 @@
 package app
 
+import android.location.Location
 import android.os.Looper
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import app.location.LocationUpdateCallback
+import com.huawei.hms.location.HWLocation
+import com.huawei.hms.location.LocationResult
 import com.quaravia.baiderealtimenavigation.MainActivity
+import com.quaravia.baiderealtimenavigation.MyApplication
 import com.quaravia.baiderealtimenavigation.R
 import com.quaravia.baiderealtimenavigation.data.bean.AddressBean
 import com.quaravia.baiderealtimenavigation.module.guide.GuideFragment
@@ -14,6 +19,7 @@ import com.welsalia.base.widget.tab.SimpleMenuItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +83,15 @@ class AppStartTest {
             host.navController.popBackStack()
             idle()
         }
+    }
+
+    @Test
+    fun theStoredLocationIsTheOneTheMapPagesRead() {
+        val fix = Location("gps").apply { latitude = 10.0; longitude = 50.0 }
+        LocationUpdateCallback {}.onLocationResult(LocationResult(listOf(fix), HWLocation("外地")))
+        val app = MyApplication.getInstance()
+        assertEquals("外地", app.location.cityName)
+        assertSame(app.location, app.currentLocation)
+        assertSame(app.location, app.locationBean)
     }
 }

@@ -3,8 +3,8 @@ package tools
 import android.Manifest.permission.CAMERA
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.Intent
 import android.content.DialogInterface
+import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.Looper
@@ -15,7 +15,6 @@ import android.widget.TabHost
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RobolectricTestRunner
 import com.quaravia.baiderealtimenavigation.MainActivity
 import com.quaravia.baiderealtimenavigation.R
 import com.welsalia.base.util.FragmentHostActivity
@@ -26,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
@@ -52,7 +52,7 @@ class ToolsPageTest {
         idle()
     }
 
-    /** The title shown by the screen the page started last, or null when it started none. */
+    /** The title on the next screen the page opened, or null when it opened none. */
     private fun openedScreen(): CharSequence? {
         val intent = generateSequence { shadowOf(activity).nextStartedActivity }
             .firstOrNull { it.component?.className == FragmentHostActivity::class.java.name } ?: return null
@@ -74,7 +74,7 @@ class ToolsPageTest {
             assertEquals(title, 1, found.size)
             val icon = item.findViewById<ImageView>(R.id.atmosphereImg)
             // Glide decodes the icon on its own threads.
-            for (n in 1..200) if (icon.drawable == null) { Thread.sleep(10); idle() }
+            repeat(200) { if (icon.drawable == null) { Thread.sleep(10); idle() } }
             assertNotNull(title, icon.drawable)
         }
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").any { "home_inter_third_ad" in it.msg })
@@ -100,9 +100,9 @@ class ToolsPageTest {
             idle()
             val asked = generateSequence { shadowOf(activity).nextStartedActivity }
                 .first { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
-            assertEquals(listOf(CAMERA), asked.getStringArrayExtra("$extra.NAMES")!!.toList())
+            assertEquals(listOf(CAMERA), asked.getStringArrayExtra("${extra}_NAMES")!!.toList())
             if (result == PERMISSION_GRANTED) shadowOf(activity.application).grantPermissions(CAMERA)
-            val answer = Intent().putExtra("$extra.NAMES", arrayOf(CAMERA)).putExtra("$extra.RESULTS", intArrayOf(result))
+            val answer = Intent().putExtra("${extra}_NAMES", arrayOf(CAMERA)).putExtra("${extra}_RESULTS", intArrayOf(result))
             shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, answer)
             idle()
         }

@@ -1,15 +1,15 @@
 package com.quaravia.baiderealtimenavigation.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
-import com.quaravia.baiderealtimenavigation.module.bus.BusPageFragment;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.quaravia.baiderealtimenavigation.R;
+import com.quaravia.baiderealtimenavigation.module.bus.BusPageFragment;
 
 public abstract class FragmentBusPageBinding extends ViewDataBinding {
     public final TextView divider;
@@ -20,10 +20,6 @@ public abstract class FragmentBusPageBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.divider = divider;
         this.stations = stations;
-    }
-
-    public BusPageFragment getPage() {
-        return mPage;
     }
 
     public abstract void setPage(BusPageFragment page);

@@ -1,13 +1,13 @@
 package com.quaravia.baiderealtimenavigation.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import com.quaravia.baiderealtimenavigation.module.guide.viewModel.GuideViewModel;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.quaravia.baiderealtimenavigation.R;
+import com.quaravia.baiderealtimenavigation.module.guide.viewModel.GuideViewModel;
 
 public abstract class FragmentGuideBinding extends ViewDataBinding {
     protected GuideViewModel mViewModel;

@@ -1,14 +1,14 @@
 package com.quaravia.baiderealtimenavigation.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import android.widget.TextView;
-import com.quaravia.baiderealtimenavigation.module.home.HomeFragment;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.quaravia.baiderealtimenavigation.R;
+import com.quaravia.baiderealtimenavigation.module.home.HomeFragment;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final TextView toolButton;

@@ -1,14 +1,14 @@
 package com.quaravia.baiderealtimenavigation.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.huawei.hms.maps.MapView;
-import com.quaravia.baiderealtimenavigation.module.huawei.HomeHwPageFragment;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import androidx.databinding.DataBindingUtil;
 import com.quaravia.baiderealtimenavigation.R;
+import com.quaravia.baiderealtimenavigation.module.huawei.HomeHwPageFragment;
 
 public abstract class FragmentHomeHwPageBinding extends ViewDataBinding {
     public final MapView mapView;
@@ -17,10 +17,6 @@ public abstract class FragmentHomeHwPageBinding extends ViewDataBinding {
     protected FragmentHomeHwPageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, MapView mapView) {
         super(bindingComponent, root, localFieldCount);
         this.mapView = mapView;
-    }
-
-    public HomeHwPageFragment getPage() {
-        return mPage;
     }
 
     public abstract void setPage(HomeHwPageFragment page);

@@ -1,16 +1,16 @@
 package com.quaravia.baiderealtimenavigation.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.amap.api.maps.MapView;
+import com.quaravia.baiderealtimenavigation.R;
 import com.quaravia.baiderealtimenavigation.module.home.NaviPageFragment;
 import com.quaravia.baiderealtimenavigation.module.home.viewModel.NaviPageViewModel;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import androidx.databinding.DataBindingUtil;
-import com.quaravia.baiderealtimenavigation.R;
 
 public abstract class FragmentNaviPageBinding extends ViewDataBinding {
     public final MapView mapView;

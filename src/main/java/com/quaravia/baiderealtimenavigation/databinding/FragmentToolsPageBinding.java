@@ -1,12 +1,12 @@
 package com.quaravia.baiderealtimenavigation.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import androidx.databinding.DataBindingUtil;
 import com.quaravia.baiderealtimenavigation.R;
 
 public abstract class FragmentToolsPageBinding extends ViewDataBinding {

@@ -12,9 +12,5 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public GoodInfoWrap getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setViewModel(GoodInfoWrap viewModel);
 }

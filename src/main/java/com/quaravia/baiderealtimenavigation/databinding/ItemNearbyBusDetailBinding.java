@@ -1,14 +1,10 @@
 package com.quaravia.baiderealtimenavigation.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import android.widget.TextView;
 import com.quaravia.baiderealtimenavigation.data.bean.NearbyBusBean;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import androidx.databinding.DataBindingUtil;
-import com.quaravia.baiderealtimenavigation.R;
 
 public abstract class ItemNearbyBusDetailBinding extends ViewDataBinding {
     public final TextView busArriveStationNumFirst;
@@ -31,13 +27,5 @@ public abstract class ItemNearbyBusDetailBinding extends ViewDataBinding {
         this.nextBusArriveStationTimeFirst = nextBusArriveStationTimeFirst;
     }
 
-    public NearbyBusBean getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setViewModel(NearbyBusBean viewModel);
-
-    public static ItemNearbyBusDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.item_nearby_bus_detail, root, attachToRoot);
-    }
 }

@@ -1,9 +1,9 @@
 package com.quaravia.baiderealtimenavigation.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import android.widget.ImageView;
 import com.quaravia.baiderealtimenavigation.data.bean.ToolsBean;
 
 public abstract class ItemToolsBinding extends ViewDataBinding {
@@ -13,10 +13,6 @@ public abstract class ItemToolsBinding extends ViewDataBinding {
     protected ItemToolsBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, ImageView atmosphereImg) {
         super(bindingComponent, root, localFieldCount);
         this.atmosphereImg = atmosphereImg;
-    }
-
-    public ToolsBean getViewModel() {
-        return mViewModel;
     }
 
     public abstract void setViewModel(ToolsBean viewModel);

@@ -12,15 +12,7 @@ public abstract class MineItemBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public Integer getImgRs() {
-        return mImgRs;
-    }
-
     public abstract void setImgRs(Integer imgRs);
-
-    public String getTitle() {
-        return mTitle;
-    }
 
     public abstract void setTitle(String title);
 }

@@ -2,19 +2,17 @@ package com.quaravia.baiderealtimenavigation.module.bus
 
 import android.Manifest
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.model.LatLng
+import com.quaravia.baiderealtimenavigation.R
 import com.quaravia.baiderealtimenavigation.data.bean.LocationBean
 import com.quaravia.baiderealtimenavigation.data.bean.NearbyBusBean
 import com.quaravia.baiderealtimenavigation.data.net.rtbus.CityList
 import com.quaravia.baiderealtimenavigation.databinding.FragmentBusPageBinding
-import com.quaravia.baiderealtimenavigation.databinding.ItemNearbyBusDetailBinding
 import com.quaravia.baiderealtimenavigation.module.base.MYBaseFragment
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
@@ -32,7 +30,7 @@ class BusPageFragment : MYBaseFragment<FragmentBusPageBinding, BusPageViewModel>
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
     )
-    private val adapter = NearbyBusAdapter()
+    private val adapter = CommonAdapter<NearbyBusBean>(R.layout.item_nearby_bus_detail) { _, _, _, _ -> }
 
     override fun getViewModel(): BusPageViewModel = busPageViewModel
 
@@ -62,29 +60,9 @@ class BusPageFragment : MYBaseFragment<FragmentBusPageBinding, BusPageViewModel>
                 val point = LatLng(location.latitude, location.longitude)
                 latLng = point
                 cityList = getViewModel().queryCityList(location.city)
-                adapter.items = getViewModel().queryNearbyBuses(location.city, point)
+                adapter.setItems(getViewModel().queryNearbyBuses(location.city, point))
             }
         }
         client.startLocation()
-    }
-
-    class NearbyBusAdapter : RecyclerView.Adapter<NearbyBusAdapter.Holder>() {
-        var items: List<NearbyBusBean> = emptyList()
-            set(value) {
-                field = value
-                notifyDataSetChanged()
-            }
-
-        class Holder(val binding: ItemNearbyBusDetailBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(ItemNearbyBusDetailBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun getItemCount() = items.size
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            holder.binding.setViewModel(items[position])
-            holder.binding.executePendingBindings()
-        }
     }
 }

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.quaravia.baiderealtimenavigation.R;
 import com.quaravia.baiderealtimenavigation.module.home.HomeFragment;
 
-public abstract class FragmentHomeBinding extends ViewDataBinding {
+public abstract class FragmentHomeBinding extends PlainBinding {
     public final TextView toolButton;
     public final TextView ivGuide1Layout;
     public final TextView ivGuide2Layout;
@@ -18,8 +17,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final TextView ivGuide4Layout;
     protected HomeFragment mPage;
 
-    protected FragmentHomeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView toolButton, TextView ivGuide1Layout, TextView ivGuide2Layout, TextView ivGuide3Layout, TextView ivGuide4Layout) {
-        super(bindingComponent, root, localFieldCount);
+    protected FragmentHomeBinding(DataBindingComponent bindingComponent, View root, TextView toolButton, TextView ivGuide1Layout, TextView ivGuide2Layout, TextView ivGuide3Layout, TextView ivGuide4Layout) {
+        super(bindingComponent, root);
         this.toolButton = toolButton;
         this.ivGuide1Layout = ivGuide1Layout;
         this.ivGuide2Layout = ivGuide2Layout;

@@ -5,17 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.huawei.hms.maps.MapView;
 import com.quaravia.baiderealtimenavigation.R;
 import com.quaravia.baiderealtimenavigation.module.huawei.HomeHwPageFragment;
 
-public abstract class FragmentHomeHwPageBinding extends ViewDataBinding {
+public abstract class FragmentHomeHwPageBinding extends PlainBinding {
     public final MapView mapView;
     protected HomeHwPageFragment mPage;
 
-    protected FragmentHomeHwPageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, MapView mapView) {
-        super(bindingComponent, root, localFieldCount);
+    protected FragmentHomeHwPageBinding(DataBindingComponent bindingComponent, View root, MapView mapView) {
+        super(bindingComponent, root);
         this.mapView = mapView;
     }
 

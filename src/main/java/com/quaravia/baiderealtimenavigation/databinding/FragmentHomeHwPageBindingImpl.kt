@@ -6,14 +6,9 @@ import com.huawei.hms.maps.MapView
 import com.quaravia.baiderealtimenavigation.module.huawei.HomeHwPageFragment
 
 class FragmentHomeHwPageBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    FragmentHomeHwPageBinding(bindingComponent, root, 0, bindings[1] as MapView) {
+    FragmentHomeHwPageBinding(bindingComponent, root, bindings[1] as MapView) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null))
-
-    init {
-        for (i in 0..1) (bindings[i] as View).tag = null
-        setRootTag(root)
-    }
 
     override fun setPage(page: HomeHwPageFragment?) {
         mPage = page
@@ -25,9 +20,4 @@ class FragmentHomeHwPageBindingImpl private constructor(bindingComponent: DataBi
         setPage(value as HomeHwPageFragment?)
         return true
     }
-
-    override fun hasPendingBindings() = false
-    override fun invalidateAll() {}
-    override fun executeBindings() {}
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 }

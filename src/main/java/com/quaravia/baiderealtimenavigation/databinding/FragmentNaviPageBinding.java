@@ -6,20 +6,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.amap.api.maps.MapView;
 import com.quaravia.baiderealtimenavigation.R;
 import com.quaravia.baiderealtimenavigation.module.home.NaviPageFragment;
 import com.quaravia.baiderealtimenavigation.module.home.viewModel.NaviPageViewModel;
 
-public abstract class FragmentNaviPageBinding extends ViewDataBinding {
+public abstract class FragmentNaviPageBinding extends PlainBinding {
     public final MapView mapView;
     public final ImageView ivLocation;
     protected NaviPageFragment mPage;
     protected NaviPageViewModel mViewModel;
 
-    protected FragmentNaviPageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, MapView mapView, ImageView ivLocation) {
-        super(bindingComponent, root, localFieldCount);
+    protected FragmentNaviPageBinding(DataBindingComponent bindingComponent, View root, MapView mapView, ImageView ivLocation) {
+        super(bindingComponent, root);
         this.mapView = mapView;
         this.ivLocation = ivLocation;
     }

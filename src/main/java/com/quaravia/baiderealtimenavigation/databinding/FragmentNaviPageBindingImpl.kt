@@ -8,14 +8,9 @@ import com.quaravia.baiderealtimenavigation.module.home.NaviPageFragment
 import com.quaravia.baiderealtimenavigation.module.home.viewModel.NaviPageViewModel
 
 class FragmentNaviPageBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    FragmentNaviPageBinding(bindingComponent, root, 0, bindings[1] as MapView, bindings[2] as ImageView) {
+    FragmentNaviPageBinding(bindingComponent, root, bindings[1] as MapView, bindings[2] as ImageView) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null))
-
-    init {
-        for (i in 0..2) (bindings[i] as View).tag = null
-        setRootTag(root)
-    }
 
     override fun setPage(page: NaviPageFragment?) {
         mPage = page
@@ -35,9 +30,4 @@ class FragmentNaviPageBindingImpl private constructor(bindingComponent: DataBind
         }
         return true
     }
-
-    override fun hasPendingBindings() = false
-    override fun invalidateAll() {}
-    override fun executeBindings() {}
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 }

@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.quaravia.baiderealtimenavigation.R;
 
-public abstract class FragmentToolsPageBinding extends ViewDataBinding {
+public abstract class FragmentToolsPageBinding extends PlainBinding {
     public final RecyclerView list;
 
-    protected FragmentToolsPageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, RecyclerView list) {
-        super(bindingComponent, root, localFieldCount);
+    protected FragmentToolsPageBinding(DataBindingComponent bindingComponent, View root, RecyclerView list) {
+        super(bindingComponent, root);
         this.list = list;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the AMap location SDK (com.amap.api.location): the client answers from Android's LocationManager
-// (the last known GPS or network fix, then GPS updates unless once) and Geocoder (the city).
+// (the last known GPS or network fix, then GPS updates) and Geocoder (the city).
 package com.amap.api.location
 
 import android.content.Context
@@ -16,32 +16,21 @@ class AMapLocation(provider: String?) : Location(provider) {
     var errorInfo = "success"
 }
 
-class AMapLocationClientOption {
-    var isOnceLocation = false
-}
-
 class AMapLocationClient(private val context: Context) {
     private val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     private val handler = Handler(Looper.getMainLooper())
     private val updates = LocationListener { answer(it) }
     private var listener: AMapLocationListener? = null
-    private var option = AMapLocationClientOption()
 
     fun setLocationListener(listener: AMapLocationListener) {
         this.listener = listener
-    }
-
-    fun setLocationOption(option: AMapLocationClientOption) {
-        this.option = option
     }
 
     fun startLocation() {
         val fix = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
             ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
         handler.post { answer(fix) }
-        if (!option.isOnceLocation) {
-            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000L, 0f, updates, Looper.getMainLooper())
-        }
+        manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000L, 0f, updates, Looper.getMainLooper())
     }
 
     fun stopLocation() {

@@ -2,7 +2,13 @@ package maps
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.app.Activity
+import android.app.AlertDialog
 import android.app.ProgressDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.PackageManager.PERMISSION_DENIED
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -22,8 +28,6 @@ import com.quaravia.baiderealtimenavigation.R
 import com.quaravia.baiderealtimenavigation.data.bean.LocationBean
 import com.quaravia.baiderealtimenavigation.module.home.NaviPageFragment
 import com.quaravia.baiderealtimenavigation.module.huawei.HomeHwPageFragment
-import com.quaravia.baiderealtimenavigation.module.huawei.MoveCameraToCurrentLocation
-import com.quaravia.baiderealtimenavigation.module.huawei.RequestLocationAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -38,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -136,13 +141,53 @@ class MapPagesTest {
         assertEquals(10f, map.cameraPosition!!.zoom)
         assertEquals("上海市", app.location.cityName)
         assertNull(LocationUpdateHolder.fusedClient ?: LocationUpdateHolder.locationCallback ?: LocationUpdateHolder.locationRequest)
-        // the stored (converted) location, then a new request: again one marker, at the raw fix
-        MoveCameraToCurrentLocation(page).invoke()
-        assertAt(listOf(app.location.lat, app.location.lng), map.cameraPosition!!.target.latitude, map.cameraPosition!!.target.longitude)
-        RequestLocationAction(page).invoke()
-        idle()
-        assertEquals(1, map.markers.size)
+    }
+
+    @Test
+    fun huaweiLocationButtonAsksThenLocatesOrShowsTheStoredLocation() {
+        ShadowBuild.setManufacturer("HUAWEI")
+        device(granted = false)
+        val page = mapTab(HomeHwPageFragment::class.java)
+        val map = page.huaweiMap!!
+        val activity = page.requireActivity()
+        val extra = "android.content.pm.extra.REQUEST_PERMISSIONS"
+        val both = arrayOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        /** A tap on the button, the page's question agreed to, the system's request answered. */
+        fun tapAndAnswer(result: Int) {
+            page.mViewBinding.ivLocation.performClick()
+            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+            assertTrue(shadowOf(dialog).message.contains("是否同意授权"))
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+            val asked = generateSequence { shadowOf(activity).nextStartedActivity }
+                .first { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+            assertEquals(both.toList(), asked.getStringArrayExtra("${extra}_NAMES")!!.toList())
+            if (result == PERMISSION_GRANTED) shadowOf(app).grantPermissions(*both)
+            val answer = Intent().putExtra("${extra}_NAMES", both).putExtra("${extra}_RESULTS", intArrayOf(result, result))
+            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, answer)
+            idle()
+        }
+        // refused: the stored location, no marker
+        app.location = LocationBean("北京市", 40.0, 116.5)
+        tapAndAnswer(PERMISSION_DENIED)
+        assertAt(listOf(40.0, 116.5), map.cameraPosition!!.target.latitude, map.cameraPosition!!.target.longitude)
+        assertEquals(10f, map.cameraPosition!!.zoom)
+        assertTrue(map.markers.isEmpty())
+        // granted: located at the raw fix, one marker
+        tapAndAnswer(PERMISSION_GRANTED)
+        assertEquals("定位中...", shadowOf(ShadowDialog.getLatestDialog() as ProgressDialog).message)
+        assertEquals("定位成功", ShadowToast.getTextOfLatestToast())
         assertAt(raw, map.cameraPosition!!.target.latitude, map.cameraPosition!!.target.longitude)
+        assertEquals(10f, map.cameraPosition!!.zoom)
+        assertEquals(1, map.markers.size)
+        // granted already: no question, located again, still one marker
+        ShadowAlertDialog.reset()
+        ShadowToast.reset()
+        page.mViewBinding.ivLocation.performClick()
+        idle()
+        assertEquals("定位中...", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        assertEquals("定位成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, map.markers.size)
     }
 
     @Test

@@ -41,7 +41,7 @@ class HomeHwPageFragment : MYBaseFragment<FragmentHomeHwPageBinding, BaseViewMod
         const val REQUEST_CODE = 0
     }
 
-    private val permissions = arrayListOf(
+    val permissions = arrayListOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
     )

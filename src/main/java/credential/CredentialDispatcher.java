@@ -43,7 +43,7 @@ public final class CredentialDispatcher {
         handlers.put(3, new HuksEcCredentialProvider(client, context, capability));
     }
 
-    public final Credential applyCredential(int tmpApplyFlag, String description, String appId, String uri, String operationId,
+    public final Credential applyCredential(int tmpApplyFlag, String description, String appId, String operationId, String billType,
                                CredentialDispatcher dispatcher) throws UcsException {
         // Set before the lookup, so an unknown flag is still recorded when the exception below is
         // thrown.
@@ -51,7 +51,7 @@ public final class CredentialDispatcher {
 
         CredentialProvider provider = ((CredentialProvider) handlers.get(tmpApplyFlag));
         if (provider != null) {
-            return provider.applyCredential(description, appId, uri, operationId, dispatcher);
+            return provider.applyCredential(description, appId, operationId, billType, dispatcher);
         } else {
             // Any flag outside 0 to 3 has no provider and fails with error 2001.
             throw new UcsException(2001L, "applyCredential get inner error, apply flag not found.");

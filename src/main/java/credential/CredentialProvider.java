@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Applies for a credential of one key kind: one request to the credential service at uri, through
- * the caller's network capability; the reply's algorithm and KEK make the credential.
+ * Applies for a credential of one key kind: one request to the credential service, through the
+ * caller's network capability; the reply's algorithm and KEK make the credential.
  */
 public abstract class CredentialProvider {
     public final NetworkCapability capability;
@@ -21,17 +21,18 @@ public abstract class CredentialProvider {
         this.keyKind = keyKind;
     }
 
-    public Credential applyCredential(String description, String appId, String uri, String operationId,
+    public Credential applyCredential(String description, String appId, String operationId, String billType,
                                       CredentialDispatcher dispatcher) throws UcsException {
-        return credential(capability.post(uri, request(description, appId, operationId)));
+        return credential(capability.post(request(description, appId, operationId, billType)));
     }
 
-    protected final Map<String, String> request(String description, String appId, String operationId) {
+    protected final Map<String, String> request(String description, String appId, String operationId, String billType) {
         Map<String, String> request = new HashMap<>();
         request.put("keyKind", keyKind);
         request.put("appId", appId);
         request.put("description", description);
         request.put("operationId", operationId);
+        request.put("billType", billType);
         return request;
     }
 

@@ -22,13 +22,13 @@ public final class KidCredentialProvider extends CredentialProvider {
     }
 
     @Override
-    public Credential applyCredential(String description, String appId, String uri, String operationId,
+    public Credential applyCredential(String description, String appId, String operationId, String billType,
                                       CredentialDispatcher dispatcher) throws UcsException {
-        Map<String, String> request = request(description, appId, operationId);
+        Map<String, String> request = request(description, appId, operationId, billType);
         if (cache.kid != null) {
             request.put("kid", cache.kid);
         }
-        Map<String, String> reply = capability.post(uri, request);
+        Map<String, String> reply = capability.post(request);
         cache.kid = reply.get("kid");
         return credential(reply);
     }

@@ -70,7 +70,7 @@ public final class LibraryExample {
         Credential credential = null;
         for (int type : new int[] {0, 1, 2, 3, 7}) {
             try {
-                credential = manager.getCredential(type, "https://credential.example/apply", "made-up-bill");
+                credential = manager.getCredential(type, "made-up-operation", "made-up-bill");
                 System.out.println("6. type " + type + ": source " + manager.credentialSource + ", " + credential.getAlg()
                         + " KEK " + hex.formatHex(credential.getKekBytes()));
             } catch (UcsException e) {

@@ -69,7 +69,8 @@ class ItemBindingsTest {
         val root = binding.root as ViewGroup
         val card = root.getChildAt(0) as ViewGroup
         assertEquals(listOf("月卡", "¥9.9", "¥99", "限时"), (0..3).map { card.text(it) })
-        assertEquals(Paint.STRIKE_THRU_TEXT_FLAG, (card.getChildAt(2) as TextView).paint.flags and Paint.STRIKE_THRU_TEXT_FLAG)
+        val strikeAndAntiAlias = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        assertEquals(strikeAndAntiAlias, (card.getChildAt(2) as TextView).paint.flags and strikeAndAntiAlias)
         assertEquals(View.GONE, root.getChildAt(1).visibility)
         val background = card.background as QMUIRoundButtonDrawable
         assertEquals(Color.parseColor("#FFFFF7ED"), background.color!!.defaultColor)

@@ -38,31 +38,32 @@ import report.ReportEvent;
 // Jobs 6 to 9 of issue 3: the credential library.
 @RunWith(RobolectricTestRunner.class)
 public class CredentialLibraryTest {
-    private static final String URI = "https://credential.example/apply";
+    private static final String OPERATION = "operation1";
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> requests = new ArrayList<>();
     private final LocalCredentialService service = new LocalCredentialService();
-    private final CredentialManager manager = new CredentialManager(new CredentialClient(), app, (uri, request) -> {
-        requests.add(uri + " " + request.get("keyKind") + " " + request.get("appId"));
-        return service.post(uri, request);
+    private final CredentialManager manager = new CredentialManager(new CredentialClient(), app, request -> {
+        requests.add(request.get("operationId") + " " + request.get("billType") + " " + request.get("keyKind") + " " + request.get("appId"));
+        return service.post(request);
     }, new CryptoType(), "app1");
 
     @Test
     public void getCredentialAppliesThroughTheProviderOfItsType() throws Exception {
         String[] sources = {"Kid", "AndroidKS", "AndroidKS_EC", "Huks_EC"};
         for (int type = 0; type < 4; type++) {
-            Credential credential = manager.getCredential(type, URI, "bill");
+            Credential credential = manager.getCredential(type, OPERATION, "bill");
             assertEquals(sources[type], manager.credentialSource);
             assertEquals(16, credential.getKekBytes().length);
         }
-        assertEquals(Arrays.asList(URI + " Kid app1", URI + " RSA app1", URI + " EC app1", URI + " HUKS_EC app1"), requests);
+        String sent = OPERATION + " bill ";
+        assertEquals(Arrays.asList(sent + "Kid app1", sent + "RSA app1", sent + "EC app1", sent + "HUKS_EC app1"), requests);
     }
 
     @Test
     public void unknownFlagThrows2001AndLeavesSourceEmpty() throws Exception {
-        manager.getCredential(0, URI, "bill");
+        manager.getCredential(0, OPERATION, "bill");
         try {
-            manager.getCredential(7, URI, "bill");
+            manager.getCredential(7, OPERATION, "bill");
             fail();
         } catch (UcsException e) {
             assertEquals(2001L, e.errorCode);
@@ -73,7 +74,7 @@ public class CredentialLibraryTest {
 
     @Test
     public void kekDecryptorUnwrapsTheCredentialsKek() throws Exception {
-        Credential credential = manager.getCredential(1, URI, "bill");
+        Credential credential = manager.getCredential(1, OPERATION, "bill");
         assertArrayEquals(credential.getKekBytes(), new KekDecryptor().unwrapKey(credential, app));
     }
 

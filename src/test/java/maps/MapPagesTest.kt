@@ -42,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
@@ -65,6 +66,7 @@ class MapPagesTest {
     private val raw = listOf(31.2304, 121.4737)
     private val stored = listOf(39.90923, 116.397428)
     private lateinit var tabHost: TabHost
+    private lateinit var controller: ActivityController<MainActivity>
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -79,7 +81,8 @@ class MapPagesTest {
 
     /** The launcher with its map tab tapped: the page it shows. */
     private fun <F : Fragment> mapTab(page: Class<F>): F {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         tabHost = activity.findViewById(android.R.id.tabhost)
         tabHost.tabWidget.getChildTabViewAt(1).performClick()
@@ -104,6 +107,12 @@ class MapPagesTest {
         assertAt(raw, map.markers[0].position?.latitude, map.markers[0].position?.longitude)
         assertAt(raw, map.cameraPosition!!.target.latitude, map.cameraPosition!!.target.longitude)
         assertEquals(14f, map.cameraPosition!!.zoom)
+        assertTrue(manager.locationUpdateListeners.isNotEmpty())
+        // the app left and opened again: stopped, then locating again
+        controller.pause()
+        assertTrue(manager.locationUpdateListeners.isEmpty())
+        controller.resume()
+        idle()
         assertTrue(manager.locationUpdateListeners.isNotEmpty())
         tabHost.currentTab = 0
         idle()

@@ -11,11 +11,12 @@ class LocationUpdateCallback(
     private val callback: (LocationBean?) -> Unit
 ) : LocationCallback() {
     /**
-     * Every availability notice counts as failure. The caller gets null, and the one-shot request
-     * is torn down.
+     * A notice that location is unavailable counts as failure. The caller gets null, and the one-shot
+     * request is torn down.
      */
     override fun onLocationAvailability(availability: LocationAvailability?) {
         super.onLocationAvailability(availability)
+        if (availability?.isLocationAvailable == true) return
         callback(null)
         Logger.instance.log("LocationService---->错误")
         LocationUpdateHolder.fusedClient?.removeLocationUpdates(LocationUpdateHolder.locationCallback)

@@ -29,7 +29,13 @@ class LocationUpdateStarter(
             LocationUpdateHolder.locationRequest, LocationUpdateHolder.locationCallback, Looper.getMainLooper()
         )?.apply {
             addOnSuccessListener { }
-            addOnFailureListener { }
+            // A failed request is reported like a failed fix, and the holder is cleared.
+            addOnFailureListener {
+                successCallback(null)
+                LocationUpdateHolder.fusedClient = null
+                LocationUpdateHolder.locationCallback = null
+                LocationUpdateHolder.locationRequest = null
+            }
         }
     }
 }

@@ -30,6 +30,8 @@ class AMap {
     }
 
     fun addMarker(options: MarkerOptions) = Marker(options.position, options.icon).also { markers += it }
+
+    fun clear() = markers.clear()
 }
 
 class UiSettings {

@@ -1,6 +1,6 @@
 // Stand-in for the Huawei location SDK (com.huawei.hms.location): the settings check asks Android's LocationManager
-// whether the providers a request needs are on; the fused client answers each request once, from the last known GPS
-// or network fix (Geocoder for the city), or with a notice that no location is available.
+// whether the providers a request needs are on; the fused client answers each request with a notice of whether a
+// location is available, then, when it is, once from the last known GPS or network fix (Geocoder for the city).
 package com.huawei.hms.location
 
 import android.content.Context
@@ -21,7 +21,7 @@ class LocationSettingsRequest(val requests: List<LocationRequest>) {
 
 class LocationSettingsResponse
 
-class LocationAvailability
+class LocationAvailability(val isLocationAvailable: Boolean)
 
 class HWLocation(val city: String?)
 
@@ -69,10 +69,11 @@ class FusedLocationProviderClient(private val context: Context) {
     private fun answer(request: LocationRequest, callback: LocationCallback) {
         val fix = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
             ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
-        if (fix == null) return callback.onLocationAvailability(LocationAvailability())
+        if (fix == null) return callback.onLocationAvailability(LocationAvailability(false))
         val city = if (!request.needAddress) null else runCatching {
             Geocoder(context).getFromLocation(fix.latitude, fix.longitude, 1)?.firstOrNull()?.locality
         }.getOrNull()
-        callback.onLocationResult(LocationResult(listOf(fix), HWLocation(city)))
+        handler?.postDelayed({ callback.onLocationResult(LocationResult(listOf(fix), HWLocation(city))) }, callback, 0L)
+        callback.onLocationAvailability(LocationAvailability(true))
     }
 }

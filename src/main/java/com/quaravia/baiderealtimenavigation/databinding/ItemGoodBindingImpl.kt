@@ -229,7 +229,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         // Only a full invalidation reaches this, which happens at construction. The strike-through
         // does not depend on data.
         if ((dirtyFlags and 0x4L) != 0L) {
-            this.mboundView4.paint.flags = android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
+            this.mboundView4.paint.flags = this.mboundView4.paint.flags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

@@ -5,7 +5,7 @@ import android.location.LocationManager
 import com.amap.api.location.AMapLocationClient
 
 object LocationUtils {
-    /** The AMap location client last started; the page that started it stops and releases it. */
+    /** The AMap location client last started; the page that started it stops, releases and clears it. */
     var client: AMapLocationClient? = null
 
     fun isGpsEnabled(context: Context): Boolean =

@@ -12,7 +12,7 @@ public class LocalCredentialService implements NetworkCapability {
     private final SecureRandom random = new SecureRandom();
 
     @Override
-    public Map<String, String> post(String uri, Map<String, String> request) {
+    public Map<String, String> post(Map<String, String> request) {
         byte[] kek = new byte[16];
         random.nextBytes(kek);
         String kid = request.get("kid");

@@ -1,9 +1,9 @@
 // Stand-in for Huawei UCS's NetworkCapability: the transport the library's caller hands in,
-// sending a request's fields to uri and giving back the reply's fields.
+// sending a request's fields to the credential service and giving back the reply's fields.
 package com.huawei.wisesecurity.ucs.credential.outer;
 
 import java.util.Map;
 
 public interface NetworkCapability {
-    Map<String, String> post(String uri, Map<String, String> request);
+    Map<String, String> post(Map<String, String> request);
 }

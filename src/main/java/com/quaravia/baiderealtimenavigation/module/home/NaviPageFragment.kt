@@ -77,7 +77,7 @@ class NaviPageFragment : MYBaseFragment<FragmentNaviPageBinding, NaviPageViewMod
         }
 
         // Each fix writes city and coordinates into locationBean, which must be non-null. It then
-        // adds another marker and recentres the camera at zoom 14.
+        // replaces the marker and recentres the camera at zoom 14.
         getViewModel().startLocation(onLocationUpdated = { aMapLocation ->
             hideLoading()
             mViewBinding.ivLocation.setImageResource(R.drawable.ic_location)
@@ -99,6 +99,7 @@ class NaviPageFragment : MYBaseFragment<FragmentNaviPageBinding, NaviPageViewMod
                     )
                 )
             )
+            aMap.clear()
             aMap.addMarker(option)
             aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14f))
         }, onError = {
@@ -117,11 +118,18 @@ class NaviPageFragment : MYBaseFragment<FragmentNaviPageBinding, NaviPageViewMod
         // Stop and release the shared location client
         LocationUtils.client?.stopLocation()
         LocationUtils.client?.onDestroy()
+        LocationUtils.client = null
     }
 
     override fun onResume() {
         super.onResume()
         mMapView.onResume()
+        // A client released in onPause starts again here; on the first resume initView started it.
+        if (LocationUtils.client == null && LocationUtils.isGpsEnabled(requireContext()) &&
+            PermissionUtils.hasPermissions(requireActivity(), locationPermissions)
+        ) {
+            requestLocation()
+        }
     }
 
 }

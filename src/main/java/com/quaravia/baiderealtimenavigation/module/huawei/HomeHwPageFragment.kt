@@ -126,7 +126,7 @@ class HomeHwPageFragment : MYBaseFragment<FragmentHomeHwPageBinding, BaseViewMod
                         MarkerOptions()
                             .position(LatLng(bean.lat, bean.lng))
                             .icon(BitmapDescriptorFactory.fromResource(R.mipmap.marker))
-                    huaweiMap!!.addMarker(markerOptions)
+                    huaweiMap?.addMarker(markerOptions)
                 } else {
                     ToastUtils.show(this, "定位失败")
                 }
@@ -137,7 +137,7 @@ class HomeHwPageFragment : MYBaseFragment<FragmentHomeHwPageBinding, BaseViewMod
             LocationUpdateHolder.locationRequest!!.setInterval(30000L)
             LocationUpdateHolder.locationRequest?.setLanguage("zh-rCN")
             LocationUpdateHolder.locationRequest?.setNeedAddress(true)
-            LocationUpdateHolder.locationRequest?.setCountryCode("ZH")
+            LocationUpdateHolder.locationRequest?.setCountryCode("CN")
             LocationUpdateHolder.locationRequest?.setNumUpdates(1)
             LocationUpdateHolder.locationRequest?.setPriority(100)
             // Updates start only after the device settings satisfy this request.

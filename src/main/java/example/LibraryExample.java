@@ -35,7 +35,7 @@ import pem.PemWriter;
 import pem.Sentinel;
 import report.ReportEvent;
 
-// Runs the library parts (jobs 1 to 8 of issue 3) on made-up input and prints each result.
+// Runs the library parts on made-up input and prints each result.
 public final class LibraryExample {
     public static void main(String[] args) throws Exception {
         Security.addProvider(new BouncyCastleProvider()); // knows AES/CBC/PKCS7Padding

@@ -35,7 +35,7 @@ import credential.KekDecryptor;
 import credential.NetworkInitCallback;
 import report.ReportEvent;
 
-// Jobs 6 to 9 of issue 3: the credential library.
+// The credential library.
 @RunWith(RobolectricTestRunner.class)
 public class CredentialLibraryTest {
     private static final String OPERATION = "operation1";

@@ -25,7 +25,7 @@ import pem.PemObject;
 import pem.PemWriter;
 import pem.Sentinel;
 
-// Jobs 1 to 5 of issue 3: column types, streams, GPS time, AES, PEM.
+// Column types, streams, GPS time, AES, PEM.
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
     private static String[] columnTypes(String type) {

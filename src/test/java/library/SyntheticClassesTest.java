@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.UShort;
 
-// Job 10 of issue 3: the synthetic classes under androidx/camera.
+// The synthetic classes under androidx/camera.
 @RunWith(RobolectricTestRunner.class)
 public class SyntheticClassesTest {
     private static void called(Object[] last, Object... expected) {

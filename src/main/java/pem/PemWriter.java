@@ -42,8 +42,7 @@ public final class PemWriter extends BufferedWriter {
         try {
             converter.encode(content, 0, sliceSize, stream);
         } catch (Exception e) {
-            throw EncoderExceptions.create(androidx.appcompat.view.menu.a_2.f(e,
-                    new StringBuilder("exception encoding base64 string: ")), e);
+            throw EncoderExceptions.create("exception encoding base64 string: " + e.getMessage(), e);
         }
         byte output[] = stream.toByteArray();
         // Base64 text is written in lines of at most 64 characters.

@@ -6,8 +6,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.camera.video.a_2
-import androidx.camera.video.y_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -189,11 +187,10 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 }
                 // With no goodInfo or a null originalPrice this reads "¥null". A price of 99 gives
                 // "¥99".
-                val priceText = "¥" + originalPrice
+                originalPriceText = "¥" + originalPrice
                 // A null copy counts as non-empty, so its view stays visible with no text.
                 val angleCopyEmpty = angleCopy?.isEmpty() ?: false
                 val bottomCopyEmpty = bottomCopy?.isEmpty() ?: false
-                originalPriceText = a_2.a(priceText, "")
                 angleCopyVisible = !angleCopyEmpty
                 bottomCopyVisible = !bottomCopyEmpty
             }
@@ -217,7 +214,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             // With no goodInfo the price text is not touched and keeps what it showed before.
             if (goodInfo != null) {
                 this.mboundView3.setText(
-                    y_2.d("¥").append(AhzyVipViewModel.PriceFormatter.format(goodInfo, false)).toString()
+                    "¥" + AhzyVipViewModel.PriceFormatter.format(goodInfo, false)
                 )
             }
             TextViewBindingAdapter.setText(this.mboundView4, originalPriceText)

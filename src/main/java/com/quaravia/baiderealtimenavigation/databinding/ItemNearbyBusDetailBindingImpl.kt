@@ -6,8 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.u0
-import androidx.constraintlayout.core.motion.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -128,11 +126,11 @@ class ItemNearbyBusDetailBindingImpl : ItemNearbyBusDetailBinding {
                 nextDestTime = currentDestStation_.nextDestTime
                 nextDestStation = currentDestStation_.nextDestStation
             }
-            currentStationstring = a_2.b(currentDestStation, "站")
+            currentStationstring = "${currentDestStation}站"
             // no waiting time left means the bus is arriving
             currentfirstIsArriveStation = currentDestTime == 0
             nextfirstIsArriveStation = nextDestTime == 0
-            nextStationstring = a_2.b(nextDestStation, "站")
+            nextStationstring = "${nextDestStation}站"
             if (changed != 0L) {
                 // Arriving sets 0x20, which selects the green sign. Otherwise 0x4 selects the
                 // minutes text and 0x10 the blue sign.
@@ -158,9 +156,9 @@ class ItemNearbyBusDetailBindingImpl : ItemNearbyBusDetailBinding {
         // Built from currentDestTime and "分钟" only when the current bus is not arriving. Otherwise
         // the text is replaced below.
         val currentMinText: kotlin.String? =
-            if ((flag and 0x4L) != 0L) a_2.b(currentDestTime, "分钟") else null
+            if ((flag and 0x4L) != 0L) "${currentDestTime}分钟" else null
         val nextMinText: kotlin.String? =
-            if ((flag and 0x1000L) != 0L) a_2.b(nextDestTime, "分钟") else null
+            if ((flag and 0x1000L) != 0L) "${nextDestTime}分钟" else null
         val drawable: kotlin.Int =
             if ((flag and 0x20L) != 0L && currentDestStation_ != null) currentDestStation_.signGreen else 0
         // This is a var because the arriving case swaps in the green sign below.
@@ -175,7 +173,7 @@ class ItemNearbyBusDetailBindingImpl : ItemNearbyBusDetailBinding {
                 currentiSignRs = drawable
             }
             // An arriving next bus shows ":未到站" after "下辆" instead of its minutes.
-            nextminText = u0.b("下辆", if (nextfirstIsArriveStation) ":未到站" else nextMinText)
+            nextminText = "下辆" + (if (nextfirstIsArriveStation) ":未到站" else nextMinText)
         } else {
             // Not used, since the views below are only touched when changedAgain is nonzero.
             currentiSignRs = 0

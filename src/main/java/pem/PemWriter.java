@@ -10,14 +10,12 @@ import java.io.OutputStreamWriter;
 import java.util.List;
 
 import org.bouncycastle.util.encoders.EncoderExceptions;
-import org.bouncycastle.util.f;
 
 public final class PemWriter extends BufferedWriter {
     public final char buffer[] = new char[64];
 
     public PemWriter(OutputStreamWriter writer) {
         super(writer);
-        String s = f.a;
     }
 
     public final void writePemObject(PemObject pemObject) throws IOException {

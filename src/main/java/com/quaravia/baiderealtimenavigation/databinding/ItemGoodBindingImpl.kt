@@ -104,8 +104,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 
     }
 
-    override fun setViewModel(vIPVIEWMODEL: GoodInfoWrap?) {
-        mViewModel = vIPVIEWMODEL
+    override fun setViewModel(viewModel: GoodInfoWrap?) {
+        mViewModel = viewModel
         // ORs so that bits set earlier but not yet bound are kept.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
         notifyPropertyChanged(23)

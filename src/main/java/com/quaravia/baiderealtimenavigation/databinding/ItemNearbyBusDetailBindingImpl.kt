@@ -84,8 +84,8 @@ class ItemNearbyBusDetailBindingImpl : ItemNearbyBusDetailBinding {
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
-    override fun setViewModel( stringbusArriveStationNumFirst_nextbusinfo: NearbyBusBean?) {
-        this.mViewModel = stringbusArriveStationNumFirst_nextbusinfo
+    override fun setViewModel(viewModel: NearbyBusBean?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -98,11 +98,11 @@ class ItemNearbyBusDetailBindingImpl : ItemNearbyBusDetailBinding {
             flag = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val currentDestStation_: NearbyBusBean? = mViewModel
+        val viewModel: NearbyBusBean? = mViewModel
         // 0x3 covers both input bits, so either one recomputes every derived value.
         val changed = flag and 0x3L
         var staStar: kotlin.String? = null
-        var busNameFirstTv: kotlin.String? = null
+        var stationName: kotlin.String? = null
         var currentStationstring: kotlin.String? = null
         var nextfirstIsArriveStation: kotlin.Boolean = false
         var currentfirstIsArriveStation: kotlin.Boolean = false
@@ -117,14 +117,14 @@ class ItemNearbyBusDetailBindingImpl : ItemNearbyBusDetailBinding {
             var currentDestStation: kotlin.Int = 0
             var nextDestStation: kotlin.Int = 0
             // With a null bean every count and time stays 0, so both buses are shown as arriving.
-            if (currentDestStation_ != null) {
-                staStar = currentDestStation_.staStar
-                currentDestStation = currentDestStation_.currentDestStation
-                busNameFirstTv = currentDestStation_.stationName
-                staEnd = currentDestStation_.staEnd
-                currentDestTime = currentDestStation_.currentDestTime
-                nextDestTime = currentDestStation_.nextDestTime
-                nextDestStation = currentDestStation_.nextDestStation
+            if (viewModel != null) {
+                staStar = viewModel.staStar
+                currentDestStation = viewModel.currentDestStation
+                stationName = viewModel.stationName
+                staEnd = viewModel.staEnd
+                currentDestTime = viewModel.currentDestTime
+                nextDestTime = viewModel.nextDestTime
+                nextDestStation = viewModel.nextDestStation
             }
             currentStationstring = "${currentDestStation}站"
             // no waiting time left means the bus is arriving
@@ -160,30 +160,30 @@ class ItemNearbyBusDetailBindingImpl : ItemNearbyBusDetailBinding {
         val nextMinText: kotlin.String? =
             if ((flag and 0x1000L) != 0L) "${nextDestTime}分钟" else null
         val drawable: kotlin.Int =
-            if ((flag and 0x20L) != 0L && currentDestStation_ != null) currentDestStation_.signGreen else 0
+            if ((flag and 0x20L) != 0L && viewModel != null) viewModel.signGreen else 0
         // This is a var because the arriving case swaps in the green sign below.
-        var currentiSignRs: kotlin.Int =
-            if ((flag and 0x10L) != 0L && currentDestStation_ != null) currentDestStation_.signBlue else 0
+        var currentSignRes: kotlin.Int =
+            if ((flag and 0x10L) != 0L && viewModel != null) viewModel.signBlue else 0
         val changedAgain = flag and 0x3L
-        val currentminText: kotlin.String?
-        val nextminText: kotlin.String?
+        val currentTimeText: kotlin.String?
+        val nextTimeText: kotlin.String?
         if (changedAgain != 0L) {
-            currentminText = if (currentfirstIsArriveStation) "即将到站" else currentMinText
+            currentTimeText = if (currentfirstIsArriveStation) "即将到站" else currentMinText
             if (currentfirstIsArriveStation) {
-                currentiSignRs = drawable
+                currentSignRes = drawable
             }
             // An arriving next bus shows ":未到站" after "下辆" instead of its minutes.
-            nextminText = "下辆" + (if (nextfirstIsArriveStation) ":未到站" else nextMinText)
+            nextTimeText = "下辆" + (if (nextfirstIsArriveStation) ":未到站" else nextMinText)
         } else {
             // Not used, since the views below are only touched when changedAgain is nonzero.
-            currentiSignRs = 0
-            currentminText = null
-            nextminText = null
+            currentSignRes = 0
+            currentTimeText = null
+            nextTimeText = null
         }
         if (changedAgain != 0L) {
             this.busArriveStationNumFirst.setVisibility(currentVisibility)
             TextViewBindingAdapter.setText(this.busArriveStationNumFirst, currentStationstring)
-            TextViewBindingAdapter.setText(this.busArriveStationTimeFirst, currentminText)
+            TextViewBindingAdapter.setText(this.busArriveStationTimeFirst, currentTimeText)
             // the color may be given as a color string or as a color int
             val colorRes: Any? = color
             // Here color is only ever a String or null. A null leaves the text color as it was.
@@ -192,16 +192,16 @@ class ItemNearbyBusDetailBindingImpl : ItemNearbyBusDetailBinding {
             } else if (colorRes is Int) {
                 this.busArriveStationTimeFirst.setTextColor(colorRes)
             }
-            TextViewBindingAdapter.setText(this.busNameFirstTv, busNameFirstTv)
+            TextViewBindingAdapter.setText(this.busNameFirstTv, stationName)
             TextViewBindingAdapter.setText(this.busStationEndFirst, staEnd)
             TextViewBindingAdapter.setText(this.busStationStarFirst, staStar)
             // A resource id of 0, which a null bean produces, clears the image.
-            this.mboundView4.setImageResource(currentiSignRs)
+            this.mboundView4.setImageResource(currentSignRes)
             this.mboundView6.setVisibility(currentVisibility)
             this.mboundView9.setVisibility(nextVisibility)
             this.nextBusArriveStationNumFirst.setVisibility(nextVisibility)
             TextViewBindingAdapter.setText(this.nextBusArriveStationNumFirst, nextStationstring)
-            TextViewBindingAdapter.setText(this.nextBusArriveStationTimeFirst, nextminText)
+            TextViewBindingAdapter.setText(this.nextBusArriveStationTimeFirst, nextTimeText)
         }
     }
 

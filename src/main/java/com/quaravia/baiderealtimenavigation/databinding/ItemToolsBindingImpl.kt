@@ -40,8 +40,8 @@ class ItemToolsBindingImpl : ItemToolsBinding {
         invalidateAll()
     }
 
-    override fun setViewModel( account: ToolsBean?) {
-        this.mViewModel = account
+    override fun setViewModel(viewModel: ToolsBean?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -89,14 +89,14 @@ class ItemToolsBindingImpl : ItemToolsBinding {
             flag = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val account_ = mViewModel
+        val viewModel = mViewModel
         val changed = flag and 0x3L
         val strTitle: kotlin.String?
         val drawableId: kotlin.Int
         // A null bean clears the title and gives resId 0.
-        if (changed != 0L && account_ != null) {
-            strTitle = account_.title
-            drawableId = account_.resId
+        if (changed != 0L && viewModel != null) {
+            strTitle = viewModel.title
+            drawableId = viewModel.resId
         } else {
             strTitle = null
             drawableId = 0

@@ -79,16 +79,16 @@ class MineItemBindingImpl : MineItemBinding {
      * ORs in the imgRs bit only, so a pending title change survives and only the image section
      * reruns.
      */
-    override fun setImgRs(it_marketTypeId: Int?) {
-        this.mImgRs = it_marketTypeId
+    override fun setImgRs(imgRs: Int?) {
+        this.mImgRs = imgRs
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
         notifyPropertyChanged(7)
         super.requestRebind()
     }
-    override fun setTitle(tvTxtName_marketTypeId: String?) {
-        this.mTitle = tvTxtName_marketTypeId
+    override fun setTitle(title: String?) {
+        this.mTitle = title
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -101,15 +101,15 @@ class MineItemBindingImpl : MineItemBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val it_marketTypeId = mImgRs
-        val tvTxtName_marketTypeId = mTitle
+        val imgRs = mImgRs
+        val title = mTitle
         // 0x5 is the imgRs bit or a full invalidation, and 0x6 below is the title bit or a full
         // invalidation.
         val changedImgRs = 0x5L and dirtyFlags
         val javaLangIntegerMImgRsIntValue: kotlin.Int = if (changedImgRs != 0L) {
             // safeUnbox turns a null imgRs into 0, and setBackgroundResource(0) removes the
             // background.
-            ViewDataBinding.safeUnbox(it_marketTypeId)
+            ViewDataBinding.safeUnbox(imgRs)
         } else {
             0
         }
@@ -118,7 +118,7 @@ class MineItemBindingImpl : MineItemBinding {
             this.mboundView1.setBackgroundResource(javaLangIntegerMImgRsIntValue)
         }
         if (changedTitle != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, tvTxtName_marketTypeId)
+            TextViewBindingAdapter.setText(this.mboundView2, title)
         }
     }
 

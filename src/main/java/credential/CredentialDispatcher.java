@@ -43,13 +43,13 @@ public final class CredentialDispatcher {
         handlers.put(3, new HuksEcCredentialProvider(client, context, capability));
     }
 
-    public final Credential applyCredential(int tmpApplyFlag, String description, String appId, String operationId, String billType,
+    public final Credential applyCredential(int applyFlag, String description, String appId, String operationId, String billType,
                                CredentialDispatcher dispatcher) throws UcsException {
         // Set before the lookup, so an unknown flag is still recorded when the exception below is
         // thrown.
-        this.applyFlag = tmpApplyFlag;
+        this.applyFlag = applyFlag;
 
-        CredentialProvider provider = ((CredentialProvider) handlers.get(tmpApplyFlag));
+        CredentialProvider provider = ((CredentialProvider) handlers.get(applyFlag));
         if (provider != null) {
             return provider.applyCredential(description, appId, operationId, billType, dispatcher);
         } else {

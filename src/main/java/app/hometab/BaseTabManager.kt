@@ -95,8 +95,7 @@ abstract class BaseTabManager {
      * without a parent, so its root layout params apply only once a parent adds it.
      */
     fun createTabView(@StringRes text: Int?, @DrawableRes iconRes: Int?): View {
-        // tab item layout
-        val v = LayoutInflater.from(this.context).inflate(2131493326, null)
+        val v = LayoutInflater.from(this.context).inflate(R.layout.tab_item, null)
         if (text != null) {
             v.findViewById<TextView>(R.id.tvTabText).setText(text)
         } else {

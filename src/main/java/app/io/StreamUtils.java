@@ -12,7 +12,7 @@ public final class StreamUtils {
     byte[]                buffer       = new byte[4096];
     int                   bufferLength = 0;
     // Loops until read returns -1; a short read writes only the bytes it returned.
-    while ((bufferLength = in.read(buffer, 0, 4096)) >= 0) {
+    while ((bufferLength = in.read(buffer, 0, buffer.length)) >= 0) {
       result.write(buffer, 0, bufferLength);
     }
     return result.toByteArray();
@@ -21,9 +21,9 @@ public final class StreamUtils {
   // Reads up to length bytes into the start of buffer; returns the number read, less only at end of stream.
   public static int readFully(InputStream in, byte[] buffer, int length) throws IOException {
     int i = 0;
-    for (int readedBytes = 0; i < length; i += readedBytes) {
+    for (int bytesRead = 0; i < length; i += bytesRead) {
       // End of stream breaks before -1 is added to i; length 0 returns 0 unread.
-      if ((readedBytes = in.read(buffer, 0 + i, length - i)) < 0) {
+      if ((bytesRead = in.read(buffer, i, length - i)) < 0) {
         break;
       }
     }

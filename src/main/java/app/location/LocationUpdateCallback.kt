@@ -61,8 +61,8 @@ class LocationUpdateCallback(
         // Offsets are taken from 105°E, 35°N, so that point gives x = y = 0 for both transforms.
         var x = wgLon - 105.0
         var y = wgLat - 35.0
-        val d = 0.00669342162296594323
-        val m = 6378137.0
+        val eccentricitySquared = 0.00669342162296594323
+        val semiMajorAxis = 6378137.0
 
         val dLat = transformLat(x, y)
         val dLon = transformLon(x, y)
@@ -71,11 +71,11 @@ class LocationUpdateCallback(
         // The longitude scale also shrinks with cos(radLat).
         val radLat = wgLat / 180.0 * Math.PI
         var magic = Math.sin(radLat)
-        magic = 1 - d * magic * magic
+        magic = 1 - eccentricitySquared * magic * magic
         val sqrtMagic = Math.sqrt(magic)
 
-        val dLatDegree = (dLat * 180.0) / ((m * (1 - d)) / (magic * sqrtMagic) * Math.PI)
-        val dLonDegree = (dLon * 180.0) / (m / sqrtMagic * Math.cos(radLat) * Math.PI)
+        val dLatDegree = (dLat * 180.0) / ((semiMajorAxis * (1 - eccentricitySquared)) / (magic * sqrtMagic) * Math.PI)
+        val dLonDegree = (dLon * 180.0) / (semiMajorAxis / sqrtMagic * Math.cos(radLat) * Math.PI)
         x = wgLon + dLonDegree
         y = wgLat + dLatDegree
 

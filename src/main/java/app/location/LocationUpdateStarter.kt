@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import com.quaravia.baiderealtimenavigation.data.bean.LocationBean
 import com.huawei.hmf.tasks.OnSuccessListener
 import com.huawei.hms.location.LocationServices
-import com.huawei.hms.location.LocationSettingsResponse
 
 class LocationUpdateStarter(
     private val activity: FragmentActivity,
@@ -16,8 +15,6 @@ class LocationUpdateStarter(
      * expected to be set in the holder already.
      */
     override fun onSuccess(result: Any) {
-        val settingsResponse = result as LocationSettingsResponse
-
         // 初始化回调（新建）
         LocationUpdateHolder.locationCallback = LocationUpdateCallback(successCallback)
 

@@ -10,24 +10,24 @@ import com.huawei.hms.maps.foundation.client.baa;
 import com.huawei.hms.maps.foundation.client.bad;
 
 public final class b_2 implements CallbackToFutureAdapter.Resolver, baa.bab {
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public b_2(Object first, Object second, Object third) {
-        this.b = first;
-        this.c = second;
-        this.d = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        return ExtensionsManager.a((VersionName) this.b, (Context) this.c, (CameraProvider) this.d, completer);
+        return ExtensionsManager.a((VersionName) this.first, (Context) this.second, (CameraProvider) this.third, completer);
     }
 
     @Override // com.huawei.hms.maps.foundation.client.baa.bab
     public final Object call() {
-        return com.huawei.hms.maps.auth.auth.baa.n((com.huawei.hms.maps.auth.auth.baa) this.b, (bad) this.c,
-                (String) this.d);
+        return com.huawei.hms.maps.auth.auth.baa.n((com.huawei.hms.maps.auth.auth.baa) this.first, (bad) this.second,
+                (String) this.third);
     }
 }

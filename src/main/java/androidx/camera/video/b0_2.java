@@ -11,26 +11,26 @@ import com.huawei.hms.maps.provider.util.bap;
 import java.util.List;
 
 public final class b0_2 implements CallbackToFutureAdapter.Resolver, baa.bab, bai.baa {
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
 
     public b0_2(Object first, Object second) {
-        this.b = first;
-        this.c = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        return VideoCapture.b((VideoCapture) this.b, (SessionConfig.Builder) this.c, completer);
+        return VideoCapture.b((VideoCapture) this.first, (SessionConfig.Builder) this.second, completer);
     }
 
     @Override // com.huawei.hms.maps.foundation.client.baa.bab
     public final Object call() {
-        return com.huawei.hms.maps.provider.client.customstyle.baa.n((com.huawei.hms.maps.provider.client.customstyle.baa) this.b, (bad) this.c);
+        return com.huawei.hms.maps.provider.client.customstyle.baa.n((com.huawei.hms.maps.provider.client.customstyle.baa) this.first, (bad) this.second);
     }
 
     @Override // com.huawei.hms.maps.provider.cache.bai.baa
     public final void reportTileIds() {
-        bap.a((bap) this.b, (List) this.c);
+        bap.a((bap) this.first, (List) this.second);
     }
 }

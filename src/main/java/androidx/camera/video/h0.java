@@ -7,23 +7,21 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class h0 implements CallbackToFutureAdapter.Resolver {
     // Selects which call attachCompleter() performs.
-    public final int b;
-    public final AtomicReference c;
+    public final int kind;
+    public final AtomicReference reference;
 
     public h0(AtomicReference atomicReference, int kind) {
-        this.b = kind;
-        this.c = atomicReference;
+        this.kind = kind;
+        this.reference = atomicReference;
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        int kind = this.b;
-        AtomicReference reference = this.c;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return VideoCaptureLegacy.d(reference, completer);
+                return VideoCaptureLegacy.d(this.reference, completer);
             default:
-                return EncodedDataImpl.a(reference, completer);
+                return EncodedDataImpl.a(this.reference, completer);
         }
     }
 }

@@ -6,27 +6,25 @@ import com.huawei.hms.maps.provider.util.bak;
 
 public final class j_2 implements Runnable {
     // Selects which call run() performs.
-    public final int n;
-    public final Object o;
+    public final int kind;
+    public final Object target;
 
     public j_2(Object target, int kind) {
-        this.n = kind;
-        this.o = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.n;
-        Object target = this.o;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                Recorder.i((Recorder) target);
+                Recorder.i((Recorder) this.target);
                 return;
             case 1:
-                j0.f((k0_2) target);
+                j0.f((k0_2) this.target);
                 return;
             default:
-                ((bak) target).a();
+                ((bak) this.target).a();
                 return;
         }
     }

@@ -8,24 +8,22 @@ import androidx.core.util.Consumer;
 
 public final class v_2 implements Consumer {
     // Selects which call accept() performs.
-    public final int n;
-    public final Object o;
+    public final int kind;
+    public final Object target;
 
     public v_2(Object target, int kind) {
-        this.n = kind;
-        this.o = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.core.util.Consumer
     public final void accept(Object value) {
-        int kind = this.n;
-        Object target = this.o;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                Recorder.RecordingRecord.c((ParcelFileDescriptor) target, (Uri) value);
+                Recorder.RecordingRecord.c((ParcelFileDescriptor) this.target, (Uri) value);
                 return;
             default:
-                Recorder.e((Recorder) target, (SurfaceRequest.Result) value);
+                Recorder.e((Recorder) this.target, (SurfaceRequest.Result) value);
                 return;
         }
     }

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class y_2 implements Interpolator {
     public static RelativeLayout a(Context context, int id) {
-        RelativeLayout lnTiles = new RelativeLayout(context);
-        lnTiles.setId(id);
-        return lnTiles;
+        RelativeLayout layout = new RelativeLayout(context);
+        layout.setId(id);
+        return layout;
     }
 
     public static Object b(CharSequence text, int index, Function1 action) {

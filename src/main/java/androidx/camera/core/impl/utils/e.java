@@ -13,9 +13,9 @@ import java.util.concurrent.Executor;
 
 public final class e implements EncoderFactory {
     public static ImageView a(Context context, int id) {
-        ImageView ctl = new ImageView(context);
-        ctl.setId(id);
-        return ctl;
+        ImageView view = new ImageView(context);
+        view.setId(id);
+        return view;
     }
 
     public static String b(String first, String second, String third, String fourth) {

@@ -322,7 +322,7 @@ class FragmentBusPageBindingImpl private constructor(bindingComponent: androidx.
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (mDirtyFlags != 0.toLong()) {
+            if (mDirtyFlags != 0L) {
                 return true
             }
         }

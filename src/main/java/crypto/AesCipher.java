@@ -40,7 +40,6 @@ public final class AesCipher {
         byte[] factor = "LitePalKey".getBytes("UTF-8");
         sha.update(factor, 0, factor.length);
         byte[] key = sha.digest();
-        SecretKeySpec skeySpec = new SecretKeySpec(key, "AES");
-        return skeySpec;
+        return new SecretKeySpec(key, "AES");
     }
 }

@@ -371,8 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final String convertBrIdToString(int localId) {
     // SparseArray.get returns null for any id outside 0 to 22, and that null is passed straight to
     // the caller.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

@@ -402,8 +402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id not in InnerBrLookup, so the caller receives null for
     // any id outside 0..23.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   public static final class InnerBrLookup {
